@@ -20,6 +20,6 @@ start '' '0 uses left, 1 blocks left' 1 survival gold_ore gold_ore
 start '' '1 uses left, 0 blocks left' 1 creative gold_ore gold_ore
 start '' '9 uses left, 1 blocks left' 9 survival stone iron_ore
 start '{"enabled": false}' '9 uses left, 1 blocks left' 9 survival iron_ore iron_ore
-start '' '0 uses left, 1 blocks left' 0 survival iron_ore
+start '' '0 uses left, 0 blocks left' 0 survival iron_ore
 printf "\n%s passed, %s failed\n" $p $f
 [ $f = 0 ]

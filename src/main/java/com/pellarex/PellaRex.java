@@ -28,7 +28,7 @@ public class PellaRex implements ModInitializer {
             // The cast to class_3218 below only runs once this check has passed.
             if (!CONFIG.enabled || world.field_9236)
                 return true;
-            if (ClusterMiner.isOre(state.method_26204())) {
+            if (ClusterMiner.isOre(state.method_26204()) && player.method_6047().method_7951(state)) {
                 ClusterMiner.attemptClusterMine((class_3218) world, pos, player);
                 return false; // cancel default; we handled it
             }

@@ -59,9 +59,9 @@ public class ClusterMiner {
                 if (cluster.contains(next))
                     continue;
                 class_2680 ns = world.method_8320(next);
-                // Any block in ORES joins, not only the start block's type, so touching ores of
-                // different kinds are mined together.
-                if (ORES.contains(ns.method_26204())) {
+                // Any block in ORES that the tool can harvest joins, not only the start block's
+                // type, so touching ores of different kinds are mined together.
+                if (ORES.contains(ns.method_26204()) && tool.method_7951(ns)) {
                     cluster.add(next);
                     queue.add(next);
                     if (cluster.size() >= max)
