@@ -72,12 +72,12 @@ public class ClusterMiner {
 
         // Break all collected ore blocks.
         for (class_2338 pos : cluster) {
-            // Once tool.method_7960 is true the remaining blocks are left in place, unless
-            // player.method_7337.
+            // Once the tool is used up, the remaining blocks are left in place, unless the
+            // player is in creative mode.
             if (tool.method_7960() && !player.method_7337())
                 break;
             world.method_8651(pos, true, player);
-            // One point per block broken, charged through slot field_6173.
+            // One point of durability per block broken, charged to the main hand.
             if (!player.method_7337())
                 tool.method_7970(1, player, class_1304.field_6173);
         }
